@@ -1,5 +1,6 @@
 package com.brivelix.plushiesmod;
 
+import com.brivelix.plushiesmod.client.ModRenderers;
 import com.brivelix.plushiesmod.registry.ModBlockEntities;
 import com.brivelix.plushiesmod.registry.ModBlocks;
 import com.brivelix.plushiesmod.registry.ModItems;
@@ -8,9 +9,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -62,5 +65,6 @@ public class MsmpPlushiesMod {
         ModItems.ITEMS.register(modEventBus);
         ModBlockEntities.BLOCK_ENTITIES.register(modEventBus);
         CREATIVE_MODE_TABS.register(modEventBus);
+        if (FMLEnvironment.dist == Dist.CLIENT) modEventBus.register(ModRenderers.class);
     }
 }
