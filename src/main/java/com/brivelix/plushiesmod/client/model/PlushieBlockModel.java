@@ -26,14 +26,12 @@ public class PlushieBlockModel extends GeoModel<PlushieBlockEntity> {
     public ResourceLocation getModelResource(PlushieBlockEntity be) {
         // Id "astro" gives msmpplushies:geo/astro.geo.json and
         // msmpplushies:textures/block/astro.png.
-        String id = getId(be);
-        return new ResourceLocation(MODID, "geo/" + id + ".geo.json");
+        return new ResourceLocation(MODID, "geo/" + getId(be) + ".geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(PlushieBlockEntity be) {
-        String id = getId(be);
-        return new ResourceLocation(MODID, "textures/block/" + id + ".png");
+        return new ResourceLocation(MODID, "textures/block/" + getId(be) + ".png");
     }
 
     @Override
